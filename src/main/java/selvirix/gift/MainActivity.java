@@ -13,12 +13,12 @@ public class MainActivity extends SLActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Date nowDate = new Date();
-        // Same year and time of day as now, so the difference below is whole days: Dec 20 gives 5.
+        // Same year and time of day as now, so the difference below rounds to whole days: Dec 20 gives 5.
         Date birthdayOfRabbit = new Date();
         birthdayOfRabbit.setMonth(Calendar.DECEMBER);
         birthdayOfRabbit.setDate(25);
         // 86400000 ms per day
-        int differenceDay = (int) ((birthdayOfRabbit.getTime() - nowDate.getTime())/86400000L);
+        int differenceDay = (int) Math.round((birthdayOfRabbit.getTime() - nowDate.getTime())/86400000.0);
         String greeting = "Merry Christmas!";
         // Zero on Christmas Day and negative after it both keep the default greeting.
         if (differenceDay == 1) {
