@@ -14,11 +14,11 @@ public class MainActivity extends SLActivity {
         super.onCreate(savedInstanceState);
         Date nowDate = new Date();
         // Same year and time of day as now, so the difference below rounds to whole days: Dec 20 gives 5.
-        Date birthdayOfRabbit = new Date();
-        birthdayOfRabbit.setMonth(Calendar.DECEMBER);
-        birthdayOfRabbit.setDate(25);
+        Date christmasDate = new Date();
+        christmasDate.setMonth(Calendar.DECEMBER);
+        christmasDate.setDate(25);
         // 86400000 ms per day
-        int differenceDay = (int) Math.round((birthdayOfRabbit.getTime() - nowDate.getTime())/86400000.0);
+        int differenceDay = (int) Math.round((christmasDate.getTime() - nowDate.getTime())/86400000.0);
         String greeting = "Merry Christmas!";
         // Zero on Christmas Day and negative after it both keep the default greeting.
         if (differenceDay == 1) {
